@@ -1,0 +1,437 @@
+package com.zenvirix.app.manager;
+
+import com.commonlib.manager.axdqBaseRequestManager;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * Request manager built on axdqBaseRequestManager. Everything declared here is static, so the
+ * class adds no per-instance state: one set of join point static parts is shared by every instance
+ * and every thread. The JVM initializes the class on its first active use, such as the first
+ * instance created or the first static member touched. Loading the class alone does not run
+ * initJoinPoints().
+ */
+public class axdqRequestManager extends axdqBaseRequestManager {
+
+    // AspectJ join point static parts, set up in initJoinPoints()
+    private static JoinPoint.StaticPart joinPointStaticPart0 = null;
+    /**
+     * These declarations must stay above the static block. Java runs static field initializers and
+     * static blocks once, in the order they appear in the source. The explicit "= null" therefore
+     * runs before initJoinPoints(). If a block calling initJoinPoints() sat above these lines,
+     * each "= null" would run after it and wipe out every part it had set. Dropping "= null" would
+     * not change the value, since static reference fields already default to null, but the
+     * position rule still holds for any initializer added here.
+     */
+    private static JoinPoint.StaticPart joinPointStaticPart1 = null;
+    /**
+     * A JoinPoint.StaticPart carries only the fixed facts of a join point: its kind, its signature
+     * and its source location. It never carries per-call data such as the target or the arguments.
+     * That is why one static field per join point is enough for all calls.
+     */
+    private static JoinPoint.StaticPart joinPointStaticPart2 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart3 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart4 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart5 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart6 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart7 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart8 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart9 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart10 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart11 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart12 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart13 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart14 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart15 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart16 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart17 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart18 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart19 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart20 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart21 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart22 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart23 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart24 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart25 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart26 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart27 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart28 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart29 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart30 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart31 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart32 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart33 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart34 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart35 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart36 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart37 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart38 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart39 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart40 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart41 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart42 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart43 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart44 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart45 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart46 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart47 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart48 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart49 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart50 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart51 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart52 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart53 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart54 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart55 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart56 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart57 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart58 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart59 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart60 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart61 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart62 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart63 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart64 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart65 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart66 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart67 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart68 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart69 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart70 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart71 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart72 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart73 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart74 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart75 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart76 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart77 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart78 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart79 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart80 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart81 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart82 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart83 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart84 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart85 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart86 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart87 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart88 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart89 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart90 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart91 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart92 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart93 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart94 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart95 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart96 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart97 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart98 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart99 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart100 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart101 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart102 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart103 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart104 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart105 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart106 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart107 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart108 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart109 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart110 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart111 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart112 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart113 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart114 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart115 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart116 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart117 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart118 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart119 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart120 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart121 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart122 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart123 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart124 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart125 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart126 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart127 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart128 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart129 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart130 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart131 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart132 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart133 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart134 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart135 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart136 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart137 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart138 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart139 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart140 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart141 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart142 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart143 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart144 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart145 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart146 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart147 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart148 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart149 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart150 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart151 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart152 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart153 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart154 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart155 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart156 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart157 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart158 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart159 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart160 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart161 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart162 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart163 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart164 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart165 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart166 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart167 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart168 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart169 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart170 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart171 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart172 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart173 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart174 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart175 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart176 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart177 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart178 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart179 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart180 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart181 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart182 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart183 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart184 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart185 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart186 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart187 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart188 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart189 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart190 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart191 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart192 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart193 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart194 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart195 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart196 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart197 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart198 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart199 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart200 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart201 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart202 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart203 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart204 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart205 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart206 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart207 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart208 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart209 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart210 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart211 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart212 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart213 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart214 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart215 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart216 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart217 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart218 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart219 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart220 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart221 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart222 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart223 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart224 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart225 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart226 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart227 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart228 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart229 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart230 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart231 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart232 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart233 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart234 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart235 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart236 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart237 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart238 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart239 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart240 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart241 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart242 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart243 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart244 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart245 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart246 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart247 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart248 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart249 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart250 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart251 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart252 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart253 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart254 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart255 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart256 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart257 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart258 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart259 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart260 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart261 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart262 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart263 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart264 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart265 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart266 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart267 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart268 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart269 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart270 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart271 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart272 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart273 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart274 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart275 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart276 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart277 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart278 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart279 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart280 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart281 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart282 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart283 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart284 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart285 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart286 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart287 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart288 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart289 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart290 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart291 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart292 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart293 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart294 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart295 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart296 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart297 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart298 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart299 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart300 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart301 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart302 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart303 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart304 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart305 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart306 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart307 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart308 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart309 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart310 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart311 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart312 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart313 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart314 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart315 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart316 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart317 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart318 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart319 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart320 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart321 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart322 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart323 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart324 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart325 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart326 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart327 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart328 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart329 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart330 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart331 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart332 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart333 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart334 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart335 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart336 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart337 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart338 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart339 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart340 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart341 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart342 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart343 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart344 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart345 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart346 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart347 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart348 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart349 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart350 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart351 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart352 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart353 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart354 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart355 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart356 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart357 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart358 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart359 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart360 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart361 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart362 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart363 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart364 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart365 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart366 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart367 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart368 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart369 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart370 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart371 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart372 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart373 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart374 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart375 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart376 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart377 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart378 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart379 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart380 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart381 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart382 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart383 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart384 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart385 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart386 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart387 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart388 = null;
+    private static JoinPoint.StaticPart joinPointStaticPart389 = null;
+    /**
+     * This is the last part, index 390, so the class holds 391 static parts numbered 0 to 390 with
+     * no gaps. Any new field goes below this line and still above the static block, or it could be
+     * read as null or reset after initJoinPoints() has run.
+     */
+    private static JoinPoint.StaticPart joinPointStaticPart390 = null;
+
+    static {
+        // This runs once per class loader, after every field initializer above has run. The JVM
+        // holds the class initialization lock while it runs. Threads that first use the class at
+        // the same time wait, and they see the assigned parts once initialization finishes. If
+        // initJoinPoints() throws, class initialization fails with ExceptionInInitializerError.
+        // Every later use of the class in that loader then fails with NoClassDefFoundError, and
+        // the parts are not set again.
+        initJoinPoints();
+    }
+
+}
