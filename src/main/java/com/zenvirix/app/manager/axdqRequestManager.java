@@ -2882,7 +2882,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         // A static method has no "this" and no target, so both are passed as null. With two
         // arguments, makeJP takes them one by one. From three arguments on, every method here
         // packs them into an Object[].
-        JoinPoint point = Factory.makeJP(templateStaticPart, null, null, hash, requestBack);
+        JoinPoint point = Factory.makeJP(templatePoint, null, null, hash, requestBack);
         // This is the whole body: whatever is sent and whatever reaches requestBack comes from
         // requestInterceptor acting on this join point.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2896,7 +2896,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback requestBack) {
         // With one argument, makeJP takes the single value directly after the two nulls.
-        JoinPoint point = Factory.makeJP(lmSwitchStaticPart, null, null, requestBack);
+        JoinPoint point = Factory.makeJP(lmSwitchPoint, null, null, requestBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2907,7 +2907,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion, SimpleHttpCallback requestBack) {
         // There are three values, so they go in an Object[] in the same order as the parameters:
         // hash, appVersion, requestBack.
-        JoinPoint point = Factory.makeJP(nativeCenterCfgStaticPart, null, null, new Object[]{hash, appVersion, requestBack});
+        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, appVersion, requestBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2919,7 +2919,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("")
     public static void launcherDatas(@Query("id") String adId, SimpleHttpCallback requestBack) {
         // adId is sent under the key "id". The key comes from @Query, not from the Java name.
-        JoinPoint point = Factory.makeJP(launcherDatasStaticPart, null, null, adId, requestBack);
+        JoinPoint point = Factory.makeJP(launcherDatasPoint, null, null, adId, requestBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2932,7 +2932,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void guidanceDatas(@Query("id") String adId, @Query("code") String code, SimpleHttpCallback requestBack) {
         // Three values, packed as an Object[] in declared order: adId as "id", then code, then the
         // callback.
-        JoinPoint point = Factory.makeJP(guidanceDatasStaticPart, null, null, new Object[]{adId, code, requestBack});
+        JoinPoint point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{adId, code, requestBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2944,7 +2944,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
         // Two values fit the one-by-one makeJP form, so no array is built.
-        JoinPoint point = Factory.makeJP(getZeroBuyUrlStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2955,7 +2955,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityBulletScreenStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2990,7 +2990,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         // list, since the @Query keys are bound to parameters by position. Several keys differ
         // from the Java names: order_up is sent as sales_up, order_des as sales_down, price_des as
         // price_down, rates_des as tkrates_down, and category_id as cate_id.
-        JoinPoint point = Factory.makeJP(plateCommodityClassifyListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPoint, null, null,
                 new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pageSize),
                         Conversions.intObject(order_up), Conversions.intObject(order_des), Conversions.intObject(price_up),
                         Conversions.intObject(price_des), Conversions.intObject(rates_des), category_id, callback});
@@ -3004,7 +3004,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int plateId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // plateId is boxed with intObject, not longObject, because it is declared as an int.
-        JoinPoint point = Factory.makeJP(commodityListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(commodityListPoint, null, null,
                 new Object[]{Conversions.intObject(plateId), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3017,7 +3017,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commodityClassifyStaticPart, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(commodityClassifyPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3049,7 +3049,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         // Nine query values plus the callback, in declared order. The four sort flags are boxed
         // ints. forceUpdate is a String and is passed as given. page_size goes out as "pagesize"
         // and rate_down as "tkrates_down".
-        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null,
                 new Object[]{request_id, category_id, Conversions.intObject(page), Conversions.intObject(page_size),
                         Conversions.intObject(sales_down), Conversions.intObject(rate_down),
                         Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, callback});
@@ -3066,7 +3066,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
         // The callback is the only value, so the single-argument makeJP form is used.
-        JoinPoint point = Factory.makeJP(userInfoStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(userInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3081,7 +3081,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode,@Query("is_new") int is_new, SimpleHttpCallback comOPo) {
         // The first value is type, which the javadoc above leaves out. comOPo is the callback and
         // stays last, like in every other method here.
-        JoinPoint point = Factory.makeJP(minePagePersonInfoStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(minePagePersonInfoPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), comOPo});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3105,7 +3105,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                     SimpleHttpCallback callback) {
         // All five profile fields go in one request. The three methods below use the same
         // /api/user/profile path with just one field each.
-        JoinPoint point = Factory.makeJP(editUserInfoStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(editUserInfoPoint, null, null,
                 new Object[]{avatar, username, nickname, bio, wechat_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3123,7 +3123,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         // This overload shares its name and path with the five-field editUserInfo. Java picks it
         // by its two-argument signature, and its own static part makes the join point describe
         // this method and not the other.
-        JoinPoint point = Factory.makeJP(editUserWechatStaticPart, null, null, wechat_id, callback);
+        JoinPoint point = Factory.makeJP(editUserInfoWechatIdPoint, null, null, wechat_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3138,7 +3138,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void editUserInfoNickName(@Query("nickname") String nickname,
                                             SimpleHttpCallback callback) {
         // This sends only nickname to the shared profile path.
-        JoinPoint point = Factory.makeJP(editUserInfoNickNameStaticPart, null, null, nickname, callback);
+        JoinPoint point = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3154,7 +3154,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                        SimpleHttpCallback callback) {
         // privacy_order is boxed to an Integer. With two values the one-by-one makeJP form is
         // enough.
-        JoinPoint point = Factory.makeJP(editUserPrivacyStaticPart, null, null, Conversions.intObject(privacy_order), callback);
+        JoinPoint point = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3172,7 +3172,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                 @Query("keyword") String keyword,
                                 SimpleHttpCallback callback) {
         // page is boxed first, then keyword and the callback follow.
-        JoinPoint point = Factory.makeJP(footListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(footListPoint, null, null,
                 new Object[]{Conversions.intObject(page), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3195,7 +3195,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                  SimpleHttpCallback callback) {
         // order_sn and order_time have no javadoc entry. They are sent after type_big, in the
         // order they are declared.
-        JoinPoint point = Factory.makeJP(orderListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(orderListPoint, null, null,
                 new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3216,7 +3216,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                  SimpleHttpCallback callback) {
         // The argument list is the same as in orderList. Only the static part and the
         // /api/order/FansOrder path differ.
-        JoinPoint point = Factory.makeJP(fansOrderStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(fansOrderPoint, null, null,
                 new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3254,7 +3254,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                  SimpleHttpCallback callback) {
         // Twelve query values plus the callback. Only type is a primitive and needs boxing.
         // Prices, rates, sales and the coupon end time are all Strings and go as given.
-        JoinPoint point = Factory.makeJP(footPrintStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(footPrintPoint, null, null,
                 new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price,
                         coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3271,7 +3271,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void isCollect(@Query("origin_id") String origin_id,
                                  @Query("type_new") int type_new, SimpleHttpCallback callback) {
         // type_new is boxed. origin_id and type_new together name the item being checked.
-        JoinPoint point = Factory.makeJP(isCollectStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(isCollectPoint, null, null,
                 new Object[]{origin_id, Conversions.intObject(type_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3291,7 +3291,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                    @Query("origin_id") String origin_id,
                                    @Query("page") int page, SimpleHttpCallback callback) {
         // is_collect is a String here, while collect takes it as an int.
-        JoinPoint point = Factory.makeJP(collectListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(collectListPoint, null, null,
                 new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3318,7 +3318,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                SimpleHttpCallback callback) {
         // is_collect, goods_source and type_new are ints and are boxed. The Strings sit between
         // them in declared order.
-        JoinPoint point = Factory.makeJP(collectStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(collectPoint, null, null,
                 new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id,
                         Conversions.intObject(type_new), supplier_code, search_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3334,7 +3334,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode, @Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
         // Both flags are ints and are boxed, in the order app_mode, new_selected_item.
-        JoinPoint point = Factory.makeJP(materialTypeStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(materialTypePoint, null, null,
                 new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3350,7 +3350,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String typeID, @Query("page") int page, SimpleHttpCallback callback) {
         // type_id is a String, and only page needs boxing.
-        JoinPoint point = Factory.makeJP(materialIndexStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(materialIndexPoint, null, null,
                 new Object[]{typeID, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3365,7 +3365,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type,SimpleHttpCallback callback) {
         // type is not in the javadoc. It is sent after page.
-        JoinPoint point = Factory.makeJP(materialSelectedStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(materialSelectedPoint, null, null,
                 new Object[]{Conversions.intObject(page), type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3381,7 +3381,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void materialSubjectHot(@Query("page") int page
             , @Query("pagesize") int page_size,SimpleHttpCallback callback) {
         // page_size is sent as "pagesize", like the other paged lists here.
-        JoinPoint point = Factory.makeJP(materialSubjectHotStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(materialSubjectHotPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3408,7 +3408,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     ) {
         // Six String values plus the callback. Nothing is boxed, and the array order follows the
         // parameters.
-        JoinPoint point = Factory.makeJP(addRingInfoStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(addRingInfoPoint, null, null,
                 new Object[]{share_id, share_type_id, content, reply, item_ids, images, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3421,7 +3421,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
         // The only value is the callback.
-        JoinPoint point = Factory.makeJP(logOutStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(logOutPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3432,7 +3432,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
         // Three values plus the callback, packed as an Object[] in declared order.
-        JoinPoint point = Factory.makeJP(loginStaticPart, null, null, new Object[]{iso, mobile, password, callback});
+        JoinPoint point = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3441,7 +3441,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(loginByPhoneStaticPart, null, null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3450,7 +3450,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_native, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(wxLoginStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(wxLoginPoint, null, null,
                 new Object[]{userinfo, Conversions.intObject(is_native), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3462,7 +3462,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int iNew, @Query("wechat_user") int wechatUser, SimpleHttpCallback callback) {
         // The two ints are boxed and come just before the callback, matching the parameter order.
-        JoinPoint point = Factory.makeJP(wxBindPhoneStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(wxBindPhonePoint, null, null,
                 new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(iNew),
                         Conversions.intObject(wechatUser), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -3473,7 +3473,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSmsCodeStaticPart, null, null, new Object[]{iso, mobile, event, callback});
+        JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3482,7 +3482,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkSmsCodeStaticPart, null, null, new Object[]{iso, mobile, captcha, event, callback});
+        JoinPoint point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3491,7 +3491,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback requestBack) {
-        JoinPoint point = Factory.makeJP(registerConfigStaticPart, null, null, requestBack);
+        JoinPoint point = Factory.makeJP(registerConfigPoint, null, null, requestBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3500,7 +3500,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String inviteCode, SimpleHttpCallback requestBack) {
         // inviteCode is sent as "invite_code".
-        JoinPoint point = Factory.makeJP(invitationPersonInfoStaticPart, null, null, inviteCode, requestBack);
+        JoinPoint point = Factory.makeJP(invitationPersonInfoPoint, null, null, inviteCode, requestBack);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3508,20 +3508,20 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback requestBack) {
         // forceUpdate is a String, like in commodityClassifyCommodityList.
-        JoinPoint point = Factory.makeJP(invitationCodeStaticPart, null, null, new Object[]{short_url, forceUpdate, requestBack});
+        JoinPoint point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{short_url, forceUpdate, requestBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * This overload is picked when a ym_login int is given. It uses registerYmLoginStaticPart, not
-     * registerStaticPart.
+     * This overload is picked when a ym_login int is given. It uses registerYmLoginPoint, not
+     * registerPoint.
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String captcha,
                                 @Query("reg_type") String regType,
                                 SimpleHttpCallback requestBack) {
         // ym_login is boxed and comes first, before the same six Strings the other overload sends.
-        JoinPoint point = Factory.makeJP(registerYmLoginStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(registerYmLoginPoint, null, null,
                 new Object[]{Conversions.intObject(ym_login), iso, mobile, inviteCode, password, captcha, regType, requestBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3534,7 +3534,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                 @Query("reg_type") String regType,
                                 SimpleHttpCallback requestBack) {
         // Seven values with no primitives, so nothing is boxed.
-        JoinPoint point = Factory.makeJP(registerStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(registerPoint, null, null,
                 new Object[]{iso, mobile, inviteCode, password, captcha, regType, requestBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3547,7 +3547,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
         // The only value is the callback.
-        JoinPoint point = Factory.makeJP(newfansStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(newfansPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3565,7 +3565,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                    @Query("mobile") String mobile,
                                    SimpleHttpCallback callback) {
         // type and page are boxed. mobile is the search text.
-        JoinPoint point = Factory.makeJP(newfansListStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(newfansListPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3584,7 +3584,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                 @Query("mobile") String mobile,
                                 SimpleHttpCallback callback) {
         // Here id is a String and comes first. Only page is boxed.
-        JoinPoint point = Factory.makeJP(fansTeamStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(fansTeamPoint, null, null,
                 new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3598,7 +3598,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
         // uid is passed as a String, with no conversion.
-        JoinPoint point = Factory.makeJP(fansIncomeStaticPart, null, null, uid, callback);
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3611,7 +3611,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
         // The only value is the callback.
-        JoinPoint point = Factory.makeJP(reportBasicStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3630,7 +3630,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                   SimpleHttpCallback callback) {
         // All three query values are ints and are boxed, including date. Their order is type,
         // type_team, date.
-        JoinPoint point = Factory.makeJP(reportPlusStaticPart, null, null,
+        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3641,7 +3641,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         // be packed into an Object[], as here. The join point's arguments line up with the
         // method's parameters by position, so the array must follow the signature's order exactly.
         // The this and target slots are null because the method is static and has no receiver.
-        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsStaticPart, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, simpleHttpCallback});
         // The body builds the join point and hands all of it to requestInterceptor. Nothing here
         // sends a request directly.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -3652,13 +3652,13 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         // This overload and the next share the method name and endpoint. Each has its own static
         // part, so the join point still tells the two signatures apart. supplier_code is the
         // second array element here and must stay in step with the parameter list.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsSupplierStaticPart, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3671,13 +3671,13 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         // Conversions.intObject boxes each int so it can go into the Object[]. These slots
         // therefore hold Integer values. The other slots hold the Strings and the callback
         // unchanged.
-        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipStaticPart, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/message/notice")
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(noticeStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3685,7 +3685,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
         // This takes the same parameters as notice but keeps a separate static part, so the two
         // requests remain distinct join points.
-        JoinPoint joinPoint = Factory.makeJP(personalNewsStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3693,62 +3693,62 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void incomeList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // With exactly two arguments, the two-argument makeJP overload is used and no array is
         // built. Adding a parameter means switching to the Object[] form.
-        JoinPoint joinPoint = Factory.makeJP(incomeListStaticPart, null, null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawListStaticPart, null, null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
         // A lone callback goes through the one-argument makeJP overload.
-        JoinPoint joinPoint = Factory.makeJP(userWithdrawStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query("withdraw_to") String type, @Query("smsCode") String smsCode, @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateStaticPart, null, null, new Object[]{type, smsCode, realname, id_card, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{type, smsCode, realname, id_card, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type, @Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawStaticPart, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(resetPwdStaticPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query("type") int type, @Query("password") String password, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(resetPayPwdStaticPart, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(changeMobileStaticPart, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(mobileBindWxStaticPart, null, null, userinfo, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchInStationStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3756,25 +3756,25 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("forceUpdate") int forceUpdate, @Query("start_price") String startPrice, @Query("end_price") String endPrice, @Query("type") int type, @Query("need_free_shipment") int needFreeShipment, @Query(allowNull = true, value = "request_id") String requestId, @Query("is_list") int isList, SimpleHttpCallback simpleHttpCallback) {
         // There are thirteen arguments, with ints and Strings interleaved. Reordering or inserting
         // a parameter needs the same change in this array.
-        JoinPoint joinPoint = Factory.makeJP(searchTbStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(forceUpdate), startPrice, endPrice, Conversions.intObject(type), Conversions.intObject(needFreeShipment), requestId, Conversions.intObject(isList), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query("activity_tags") String activityTags, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchPddStaticPart, null, null, new Object[]{activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchPddPoint, null, null, new Object[]{activityTags, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page") int page, @Query("is_coupon") int isCoupon, @Query("xcx") int xcx, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchJdStaticPart, null, null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(isCoupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchVipshipStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3784,25 +3784,25 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("keyword") String keyword, @Query("sortType") int sortType, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityStaticPart, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(homeBroadcastStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(searchHotKeyStaticPart, null, null, Conversions.intObject(source), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ruleContentStaticPart, null, null, type, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ruleContentPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3811,13 +3811,13 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String isNew, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(helperStaticPart, null, null, new Object[]{type, isNew, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(helperPoint, null, null, new Object[]{type, isNew, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(createTpwdStaticPart, null, null, new Object[]{url, title, image, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3827,31 +3827,31 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlStaticPart, null, null, new Object[]{num_iid, forceUpdate, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(activeStaticPart, null, null, Conversions.intObject(new_version), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardStaticPart, null, null, money, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardPoint, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletStaticPart, null, null, money, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3860,101 +3860,101 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardStaticPart, null, null, page, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardPoint, null, null, page, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id, @Query("min_id") int min_id, @Query("back") int back, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTrillStaticPart, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getTagListStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getTagListPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(qqstudioStaticPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(studioDetailedStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(StudioDetailedPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customAppcfgStaticPart, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(findOrderStaticPart, null, null, order_sn, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(findOrderPoint, null, null, order_sn, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkO2oStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkO2oPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkShopStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(checkShopPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlStaticPart, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeTypeStaticPart, null, null, category_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(collegeTypePoint, null, null, category_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getBannerStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(getBannerPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeArticleListStaticPart, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collegeIndexListStaticPart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * This is a second collegeArticleList overload, taking only a callback, with its own path. Its
-     * join point is built from shopCategoryListStaticPart.
+     * join point is built from collegeArticleListSimplePoint.
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(shopCategoryListStaticPart, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListSimplePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(shopListStaticPart, null, null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(shopListPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4001,7 +4001,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void shopList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
 
         // page is an int, so it is boxed before it becomes a join point argument.
-        JoinPoint b = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint b = Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(b);
     }
 
@@ -5589,7 +5589,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
         // With no query parameters, the callback is the only argument passed. Methods with one or
         // two parameters pass them singly, and three or more are wrapped in an Object array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentLevelListJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -5598,12 +5598,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int i, @Query("union_type") int i2, @Query("date") String str, @Query("compare") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(orderProfitJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.a(i), Conversions.a(i2), str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int i, @Query("date") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(orderPieJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.a(i), str, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback}));
     }
 
     /**
@@ -5614,7 +5614,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void cateSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, SimpleHttpCallback simpleHttpCallback) {
         // Here the int at position three is union_type. In orderProfit the int at position two is
         // union_type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(cateSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.a(i), str, Conversions.a(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), simpleHttpCallback}));
     }
 
     /**
@@ -5625,17 +5625,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void productSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, @Query("page") int i3, @Query("page_size") int i4, @Query("order") int i5, SimpleHttpCallback simpleHttpCallback) {
         // Values are listed in declaration order with the callback last, as in every array in this
         // class.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(productSaleJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.a(i), str, Conversions.a(i2), Conversions.a(i3), Conversions.a(i4), Conversions.a(i5), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(fansStatisticsJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(unionTypeJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -5644,24 +5644,24 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(withdrawRecordListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.a(i), Conversions.a(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(platformLogListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.a(i), Conversions.a(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
         // With a single String query, the value and the callback are passed separately rather than
         // in an array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(userPageViewJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(userStructJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -5671,17 +5671,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String str, @Query("agent_level") int i, @Query("team_level_id") String str2, @Query("level_id") String str3, @Query("month") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(editUserLevelJoinPoint, (Object) null, (Object) null, new Object[]{str, Conversions.a(i), str2, str3, Conversions.a(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), str2, str3, Conversions.intObject(i2), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentFansIncomeJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentTypeListJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -5690,7 +5690,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int i, @Query("status") int i2, @Query("order_type") int i3, @Query("order_sn") String str, @Query("order_time") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentOrderListJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.a(i), Conversions.a(i2), Conversions.a(i3), str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, str2, simpleHttpCallback}));
     }
 
     /**
@@ -5703,12 +5703,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int i, @Query("order_type") int i2, @Query("order_sn") String str, @Query("billing_id") String str2, @Query("is_from_partner") int i3, SimpleHttpCallback simpleHttpCallback) {
         // The array follows this overload's own parameter order (page, order_type, order_sn,
         // billing_id, is_from_partner), not the order of the overload above.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentOrderListByBillingJoinPoint, (Object) null, (Object) null, new Object[]{Conversions.a(i), Conversions.a(i2), str, str2, Conversions.a(i3), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, Conversions.intObject(i3), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String str, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentOrderIncomeListJoinPoint, (Object) null, (Object) null, new Object[]{str, Conversions.a(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
     }
 
     /**
@@ -5717,17 +5717,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentInviteRankingJoinPoint, (Object) null, (Object) null, Conversions.a(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentCommissionRankingJoinPoint, (Object) null, (Object) null, Conversions.a(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentOrderRankingJoinPoint, (Object) null, (Object) null, Conversions.a(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     /**
@@ -5736,17 +5736,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(aliConfigListJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(jdConfigListJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(pddConfigListJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -5754,7 +5754,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(aliAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{str, Conversions.a(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
     }
 
     /**
@@ -5766,12 +5766,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getJDAuthorize(@Query("union_id") String str, @Query("union_key") String str2, @Query("default_pid") String str3, @Query("jd_ext_time") String str4, @Query("sys_time") String str5, SimpleHttpCallback simpleHttpCallback) {
         // The array mirrors the declared parameter order. Reordering the signature without
         // reordering this array would send values under the wrong query names.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(jdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(pddAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{str, Conversions.a(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
     }
 
     /**
@@ -5780,7 +5780,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String str, @Query("name") String str2, @Query("pid_android") String str3, @Query("pid_relation") String str4, @Query("sys_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(editAliConfigJoinPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
     }
 
     /**
@@ -5789,7 +5789,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String str, @Query("union_key") String str2, @Query("default_pid") String str3, @Query("sys_time") String str4, @Query("jd_ext_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(editJdAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
     }
 
     /**
@@ -5797,7 +5797,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String str, @Query("default_pid") String str2, @Query("sys_time") String str3, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(editPddAuthorizeJoinPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, simpleHttpCallback}));
     }
 
     /**
@@ -5806,22 +5806,22 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentHelpJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentOwnAllianceDetailsJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(officialAllianceDetailsJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(allianceConfigJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -5830,7 +5830,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentPaymentJoinPoint, (Object) null, (Object) null, Conversions.a(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     /**
@@ -5838,7 +5838,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentWithdrawApplyJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     /**
@@ -5847,7 +5847,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(agentPayCfgJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -5856,7 +5856,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(superiorInfoJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     /**
@@ -5866,32 +5866,32 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(commonSuperiorInfoJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(historyContentJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(payPasswordStatusJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkSettingJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkDayGameStepExchangeScoreJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkUserInfoJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -5899,12 +5899,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkReportingJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkStepRewardJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     /**
@@ -5912,17 +5912,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkDoubleRewardJoinPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkAdRewardJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkSigninRewardJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -5930,12 +5930,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkSupplementSigninRewardJoinPoint, (Object) null, (Object) null, Conversions.a(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(walkHourRewardJoinPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
     }
 
     /**
@@ -6636,7 +6636,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback callback) {
         // The platform key is sent as an int, boxed between shop_id and the callback.
-        JoinPoint makeJP = Factory.makeJP(GetTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
+        JoinPoint makeJP = Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), callback});
         RequestAspect aspectOf = RequestAspect.aspectOf();
         aspectOf.requestInterceptor(makeJP);
     }
