@@ -4673,13 +4673,15 @@ public class axdqRequestManager extends axdqBaseRequestManager {
 
     /**
      * 请求统一入口
-     * 方法体为空,请求由 RequestAspect 拦截带 @NetRequest 的方法后按注解发送
+     * 方法体把各自的 join point 交给 RequestAspect,由它按 @NetRequest 与 @Query 注解发送请求
      */
     /**
      * 获取推流配置
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4687,6 +4689,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4694,6 +4698,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4701,6 +4707,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4724,6 +4732,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                        @Query("is_default") int is_default,
                                        @Query("tag") String tag,
                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4731,6 +4741,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4738,6 +4750,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String address_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, address_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4745,6 +4759,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4752,6 +4768,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goods_id, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4766,6 +4784,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                          @Query("address_id") String address_id,
                                          @Query("cart_ids") String cart_ids,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4775,6 +4795,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,
                                          @Query("message") String message,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4785,6 +4807,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                      @Query("pay_method") int pay_method,
                                      @Query("is_main") int is_main,
                                      SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4795,6 +4819,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                       @Query("payment_type") int payment_type,
                                       @Query("order_type") int order_type,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4808,6 +4834,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4818,6 +4846,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                            @Query("page") int page,
                                            @Query("pageSize") int pageSize,
                                            SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4825,6 +4855,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4832,6 +4864,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4839,6 +4873,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4847,6 +4883,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id,
                                            @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4854,6 +4892,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4861,6 +4901,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File file, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, file, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4869,6 +4911,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,
                                                 @Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4877,6 +4921,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status,
                                                  @Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4892,6 +4938,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                              @Query("describe") String describe,
                                              @Query("vouchers") String vouchers,
                                              SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4907,6 +4955,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                           @Query("describe") String describe,
                                           @Query("vouchers") String vouchers,
                                           SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4920,6 +4970,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                          @Query("vouchers") String vouchers,
                                          @Query("goodsStatus") String goodsStatus,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4927,6 +4979,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4934,6 +4988,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4941,6 +4997,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4953,6 +5011,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                         @Query("description") String description,
                                         @Query("vouchers") String vouchers,
                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4966,6 +5026,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                          @Query("courier_desc") String description,
                                          @Query("courier_vouchers") String vouchers,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, mobile, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4973,6 +5035,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4980,6 +5044,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4989,6 +5055,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4996,6 +5064,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5003,6 +5073,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5010,6 +5082,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5017,6 +5091,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5024,6 +5100,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5031,6 +5109,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5040,6 +5120,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5048,6 +5130,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5057,12 +5141,16 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //短信-----------------------------------------------
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5073,6 +5161,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key,@Query("filter_value") int filter_value,@Query("page") int page,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5081,14 +5171,20 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums,@Query("pck_id") String pck_id,@Query("type") String type,@Query("pay_password") String pay_password,SimpleHttpCallback callback){
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5099,7 +5195,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                @Query(value = "filter_value") String filterValue,
                                @Query(value = "tpl_id") int tplId,
                                SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filterKey, filterValue, Conversions.intObject(tplId), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5109,7 +5206,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void payTotalSms(@Query(value = "buynums") int buyNums,
                                    @Query(value = "pck_id") String pckId,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buyNums), pckId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5118,7 +5216,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query(value = "page") int page,
                                      SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5129,7 +5228,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                                @Query(value = "seller_id") String shopId,
                                                @Query(value = "return_html") int return_html,
                                                SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{itemId, shopId, Conversions.intObject(return_html), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5140,7 +5240,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                            @Query(value = "page") int page,
                                            @Query(value = "pagesize") int pagesize,
                                            SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{itemId, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5149,7 +5250,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query(value = "event") String event,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5158,7 +5260,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query(value = "event") String event,
                                             SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5167,7 +5270,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query(value = "id") String skuId,
                                               SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, skuId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5179,7 +5283,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                            @Query(value = "goods_name") String goods_name,
                                            @Query(value = "page") int page,
                                            SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{store_id, goods_name, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5188,7 +5293,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5204,7 +5310,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                    @Query(value = "source") int source,
                                    @Query(value = "num") int num,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5214,7 +5321,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query(value = "id") String CartId,
                                    SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, CartId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5226,7 +5334,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void liveCartAdjustNum(@Query(value = "id") String CartId,
                                          @Query(value = "num") String num,
                                          SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{CartId, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5237,7 +5346,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query(value = "id") String cartIds,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, cartIds, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5256,7 +5366,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                       @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                       @Query(value = "use_score") int use_score,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5274,7 +5385,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                           @Query(value = "upgrade_goods_type", excludeZero = true) int upgrade_goods_type,
                                           @Query(value = "use_score") int use_score,
                                           SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5287,7 +5399,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                          @Query(value = "skus_price") String skus_price,
                                          @Query(value = "is_show") int is_show,
                                          SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5295,7 +5408,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5306,7 +5420,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                       @Query(value = "type") int type,
                                       @Query(value = "id") String id,
                                       SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5316,7 +5431,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void customShareMini(@Query(value = "boutique_shop_id") String boutique_shop_id,
                                        @Query(value = "goods_id") String goods_id,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutique_shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5326,7 +5442,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void customCouponList(@Query(value = "shop_id") String shop_id,
                                         @Query(value = "goods_id") String goods_id,
                                         SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shop_id, goods_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5336,7 +5453,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query(value = "id") String id,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5344,7 +5462,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5352,7 +5471,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5360,7 +5480,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5368,7 +5489,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5377,7 +5499,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query(value = "round_time") String start_time,
                            SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, start_time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5387,6 +5510,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getAdList(@Query(value = "ad_type") int ad_type,
                                  @Query(value = "max") int max,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5399,7 +5524,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                  @Query(value = "max") int max,
                                  @Query(value = "refresh") int refresh,
                                  SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAdListRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5410,7 +5536,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query(value = "ad_type") int ad_type,
                                  SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(ad_type), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5423,7 +5550,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                        @Query(value = "pagesize") int pagesize,
                                        @Query(value = "request_id") String request_id,
                                        SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5432,7 +5560,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query(value = "id") String item_id,
                                           SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, item_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5440,6 +5569,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query(value = "page") int page, @Query(value = "cate_id") String cate_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5447,7 +5578,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query(value = "page") int page, @Query(value = "brandcat") String brandcat, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5455,7 +5587,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query(value = "brand_id") String brand_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5463,7 +5596,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5471,6 +5605,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query(value = "page") int page, @Query(value = "pagesize") int pagesize, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5478,7 +5614,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -5486,7 +5623,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * */
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query(value = "collect_ids") String collect_ids, SimpleHttpCallback httpCallback) {
-
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5495,7 +5633,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5504,7 +5643,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query(value = "origin_id") String itemId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, itemId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5513,7 +5653,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query(value = "origin_id") String itemId, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, itemId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5523,7 +5664,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5532,7 +5674,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceList")
     public static void getAgentOwnAlliance(@Query(value = "start_time") String start_time, @Query(value = "end_time") String end_time, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5541,7 +5684,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query(value = "start_time") String start, @Query(value = "end_time") String end, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start, end, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5550,7 +5694,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5570,7 +5715,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                         @Query(value = "ue[is_active]") String ue_is_active,
                                         @Query(value = "ue[is_new]") String ue_is_new,
                                         SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{top_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp_is_effective, ue_is_active, ue_is_new, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5579,7 +5725,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query(value = "fans_id") String top_id, SimpleHttpCallback callback) {
-
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, top_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Network request methods for agent statistics, rankings, order lists, platform
@@ -5940,7 +6087,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
 
     /**
      * 接口请求管理类
-     * 带 @NetRequest 的方法体为空，调用时由 RequestAspect 拦截并发起请求
+     * 带 @NetRequest 的方法把各自的 join point 交给 RequestAspect，由它发起请求
      */
     /**
      * 走路游戏配置
@@ -5949,6 +6096,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5956,6 +6105,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5963,6 +6114,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5970,6 +6123,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5977,6 +6132,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5984,6 +6141,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5991,6 +6150,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5998,6 +6159,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6005,6 +6168,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6012,6 +6177,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6025,6 +6192,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                         @Query("page") int page,
                                         @Query("pageSize") int pageSize,
                                         SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6032,6 +6201,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6039,6 +6210,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6046,6 +6219,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6053,6 +6228,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6060,6 +6237,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6067,6 +6246,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6082,6 +6263,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
             @Query("user_type") String userType,
             @Query("page") int page,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6089,6 +6272,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6096,6 +6281,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6103,6 +6290,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6110,6 +6299,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6124,6 +6315,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                        @Query("comments") String comments,
                                        @Query("video") String video,
                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6133,6 +6326,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id,
                                           @Query("unique_type") String unique_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6140,6 +6335,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6150,6 +6347,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6159,6 +6358,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6168,6 +6369,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6177,6 +6380,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6202,6 +6407,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                    @Query("refund_shipping") int refund_shipping,
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6211,6 +6418,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6236,6 +6445,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                   @Query("refund_shipping") int refund_shipping,
                                   @Query("describe") String describe,
                                   @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6247,6 +6458,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -6261,6 +6474,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void refundProve(@Query("order_goods_id") String order_goods_id,
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -6281,6 +6496,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                    @Query("mobile") String mobile,
                                    @Query("courier_desc") String courier_desc,
                                    @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -6289,6 +6506,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6296,6 +6515,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6309,6 +6530,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                              @Query("model") String model,
                                              @Query("supplier_code") String supplier_code,
                                              SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6316,6 +6539,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6323,6 +6548,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6333,6 +6560,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
                                          @Query("share_url") String share_url,
                                          @Query("share_img_url") String share_img_url,
                                          SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6340,6 +6569,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6347,6 +6578,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6354,6 +6587,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6361,6 +6596,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6368,6 +6605,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6375,6 +6614,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6382,6 +6623,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6389,6 +6632,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6401,6 +6646,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -6413,6 +6660,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Static network request methods, each handed to the request aspect as a join point.
