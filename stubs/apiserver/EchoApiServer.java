@@ -41,6 +41,8 @@ public class EchoApiServer {
      * Starts the server on the given port of 127.0.0.1 (0 for any free one).
      */
     public static EchoApiServer start(int port) throws IOException {
+        // Without it, small answers wait on delayed ACKs, some 40 ms each.
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", EchoApiServer::echo);
         server.start();
