@@ -7,7 +7,6 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,7 +45,6 @@ public class RequestAspect {
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
         Object[] args = point.getArgs();
-        Annotation[][] annotations = method.getParameterAnnotations();
         String base = System.getProperty("api.base");
         if (!netRequest.module().isEmpty()) {
             base = System.getProperty("api.base." + netRequest.module(), base);
@@ -59,7 +57,7 @@ public class RequestAspect {
             if (value instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) value;
             }
-            Query query = findQuery(annotations[i]);
+            Query query = method.getParameters()[i].getAnnotation(Query.class);
             if (query == null || (value == null && !query.allowNull())
                     || (query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0)) {
                 continue;
@@ -82,23 +80,13 @@ public class RequestAspect {
             request.url(url.build()).post(form.build());
         }
         try (Response response = client.newCall(request.build()).execute()) {
-            String body = response.body().string();
             if (response.isSuccessful()) {
-                callback.success(body);
+                callback.success(response.body().string());
             } else {
                 callback.error(response.code(), response.message());
             }
         } catch (IOException e) {
             callback.error(-1, String.valueOf(e.getMessage()));
         }
-    }
-
-    private static Query findQuery(Annotation[] annotations) {
-        for (Annotation annotation : annotations) {
-            if (annotation instanceof Query) {
-                return (Query) annotation;
-            }
-        }
-        return null;
     }
 }

@@ -29,9 +29,8 @@ public class OkBaseHttpImpl {
             return;
         }
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
-            String body = response.body().string();
             if (response.isSuccessful()) {
-                listener.onSuccess(body);
+                listener.onSuccess(response.body().string());
             } else {
                 listener.onFailure(response.code() + " " + response.message());
             }
