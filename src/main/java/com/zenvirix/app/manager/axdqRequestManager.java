@@ -4740,7 +4740,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * 删除地址
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String name, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

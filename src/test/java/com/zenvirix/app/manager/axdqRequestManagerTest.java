@@ -150,6 +150,15 @@ class axdqRequestManagerTest {
             assertEquals("", params.get("request_id"));
             assertFalse(params.containsKey("keyword"));
         }
+
+        @Test
+        void addressCallsSendTheAddressAsId() {
+            RecordingCallback del = new RecordingCallback();
+            axdqRequestManager.delAddress("7", del);
+            RecordingCallback setDefault = new RecordingCallback();
+            axdqRequestManager.setDefaultAddress("7", setDefault);
+            assertEquals(params(setDefault.echo()), params(del.echo()));
+        }
     }
 
     @Nested
