@@ -3972,8 +3972,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         // Keep that array in the same order as the parameter list, callback last, when adding or
         // removing a query. The key here is "pageSize" with a capital S, while the live and video
         // lists use "pagesize".
-        JoinPoint b = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -3988,8 +3988,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         // The two nulls are the this and the target of the join point. The method is static, so it
         // has neither. With one or two arguments the matching makeJP overload is used instead of
         // an array.
-        JoinPoint b = Factory.makeJP(shopCfgPoint, null, null, hash, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4001,8 +4001,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void shopList(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
 
         // page is an int, so it is boxed before it becomes a join point argument.
-        JoinPoint b = Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4014,8 +4014,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4027,8 +4027,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback) {
 
         // With no query parameters the callback is the only argument.
-        JoinPoint b = Factory.makeJP(checkOpenLocalH5Point, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4039,8 +4039,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4049,8 +4049,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(getOutLinkUserInfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4060,8 +4060,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(exchConfigPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/market/exchCoupon")
@@ -4069,16 +4069,16 @@ public class axdqRequestManager extends axdqBaseRequestManager {
 
         // Three queries plus the callback exceed the two-argument makeJP overload, so an Object[]
         // is used.
-        JoinPoint b = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback simpleHttpCallback) {
 
         // iso comes before mobile, matching the parameter order.
-        JoinPoint b = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4094,8 +4094,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
 
         // The parameter is named shot_url, but it goes out under the query key "short_url".
         // forceUpdate is passed as a String.
-        JoinPoint b = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{shot_url, forceUpdate, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{shot_url, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4110,8 +4110,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
 
         // price is a String, not a number, and is passed as given.
-        JoinPoint b = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4122,8 +4122,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4132,8 +4132,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4141,8 +4141,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback simpleHttpCallback) {
 
         // num_iid stays a String, while type and encode are ints boxed with Conversions.intObject.
-        JoinPoint b = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/setTrack")
@@ -4150,8 +4150,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
 
         // All four track values, including expire, are Strings passed as given. getTrack below
         // takes the same rand and namespace keys.
-        JoinPoint b = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4159,8 +4159,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback simpleHttpCallback) {
 
         // rand and namespace go first and the callback last, as in setTrack.
-        JoinPoint b = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4174,8 +4174,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback simpleHttpCallback) {
 
         // The path is /api/goods/getGoodsId rather than one named after the method.
-        JoinPoint b = Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4188,8 +4188,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4199,8 +4199,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4212,8 +4212,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4227,8 +4227,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback simpleHttpCallback) {
 
         // userinfo is a single String query, passed as given.
-        JoinPoint b = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4243,8 +4243,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
 
         // iso, mobile and captcha go out in that order, followed by the callback.
-        JoinPoint b = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4258,8 +4258,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback simpleHttpCallback) {
 
         // user_id is a String query.
-        JoinPoint b = Factory.makeJP(accountStatusPoint, null, null, user_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4273,8 +4273,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
 
         // The path is getPddShopList, and a nogoods query is sent beside shop_id. The javadoc does
         // not list nogoods.
-        JoinPoint b = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4287,8 +4287,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
 
         // page is boxed; shop_id stays first to match the parameter order.
-        JoinPoint b = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4297,8 +4297,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4309,8 +4309,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(searchBannerPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4319,8 +4319,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(unbindwxPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4329,8 +4329,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(tutorWxnumPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4340,8 +4340,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
 
         // The path is bottomNotify, and forceUpdate is the only query, passed as a String.
-        JoinPoint b = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4354,8 +4354,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback simpleHttpCallback) {
 
         // alias_name is the only query.
-        JoinPoint b = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4365,8 +4365,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(checkUserPIDPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4375,8 +4375,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(checkAppinfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4391,8 +4391,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback simpleHttpCallback) {
 
         // The path is /api/user/verifyAlipayAccount, with account and real_name in that order.
-        JoinPoint b = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4406,8 +4406,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback simpleHttpCallback) {
 
         // ym_token is the only query.
-        JoinPoint b = Factory.makeJP(directLoginPoint, null, null, ym_token, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4416,8 +4416,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(oneKeyConfigPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4426,8 +4426,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(liveApplyInfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4437,8 +4437,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void liveApplyRoom(SimpleHttpCallback simpleHttpCallback) {
 
         // No query parameters are sent to /api/live/apply.
-        JoinPoint b = Factory.makeJP(liveApplyRoomPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4447,8 +4447,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(liveBuyInfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4462,8 +4462,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback simpleHttpCallback) {
 
         // pay_type is passed as a String.
-        JoinPoint b = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4481,8 +4481,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
 
         // user_id and require_id are Strings; page and pagesize are ints boxed before packing.
         // require_id comes after pagesize in the array, as in the signature.
-        JoinPoint b = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4492,8 +4492,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4504,8 +4504,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback simpleHttpCallback) {
 
         // is_exist_vod is passed as a String.
-        JoinPoint b = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4517,8 +4517,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4528,8 +4528,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(liveCfgPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4544,8 +4544,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
 
         // cover_image_url comes before name, matching the parameter order.
-        JoinPoint b = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4561,8 +4561,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback simpleHttpCallback) {
 
         // fixedtime is a long, so it is boxed with Conversions.longObject rather than intObject.
-        JoinPoint b = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4571,8 +4571,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback simpleHttpCallback) {
 
-        JoinPoint b = Factory.makeJP(videoApplyPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4589,8 +4589,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback simpleHttpCallback) {
 
         // is_scroll_play is an int and is boxed like page and pagesize.
-        JoinPoint b = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4605,8 +4605,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
 
         // The path is /api/live_vod/delete, as the javadoc says. file_id and type are both ints
         // boxed before packing.
-        JoinPoint b = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4620,8 +4620,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
 
         // page and pagesize are both boxed. The key is lower-case "pagesize".
-        JoinPoint b = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4635,8 +4635,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
 
         // This uses the same paging keys and argument order as liveFollowList.
-        JoinPoint b = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4654,8 +4654,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback simpleHttpCallback) {
 
         // Five String queries plus the callback are packed in the order of the parameters.
-        JoinPoint b = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4667,8 +4667,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getAnchorCertification(SimpleHttpCallback simpleHttpCallback) {
 
         // There are no query parameters; only the callback is packed.
-        JoinPoint b = Factory.makeJP(getAnchorCertificationPoint, null, null, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(b);
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
