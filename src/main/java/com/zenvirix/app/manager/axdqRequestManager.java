@@ -5736,7 +5736,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
         // With no query parameters, the callback is the only argument passed. Methods with one or
         // two parameters pass them singly, and three or more are wrapped in an Object array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentLevelListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -5745,12 +5745,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query("hot") int i, @Query("union_type") int i2, @Query("date") String str, @Query("compare") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query("hot") int i, @Query("date") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback}));
     }
 
     /**
@@ -5761,7 +5761,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void cateSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, SimpleHttpCallback simpleHttpCallback) {
         // Here the int at position three is union_type. In orderProfit the int at position two is
         // union_type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), simpleHttpCallback}));
     }
 
     /**
@@ -5772,17 +5772,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void productSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, @Query("page") int i3, @Query("page_size") int i4, @Query("order") int i5, SimpleHttpCallback simpleHttpCallback) {
         // Values are listed in declaration order with the callback last, as in every array in this
         // class.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansStatisticsPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionTypePoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -5791,24 +5791,24 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
         // With a single String query, the value and the callback are passed separately rather than
         // in an array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userStructPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -5818,17 +5818,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
     public static void editUserLevel(@Query("fans_id") String str, @Query("agent_level") int i, @Query("team_level_id") String str2, @Query("level_id") String str3, @Query("month") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), str2, str3, Conversions.intObject(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, Conversions.intObject(i2), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentTypeListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -5837,7 +5837,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query("page") int i, @Query("status") int i2, @Query("order_type") int i3, @Query("order_sn") String str, @Query("order_time") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListStatusPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListStatusPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, str2, simpleHttpCallback}));
     }
 
     /**
@@ -5850,12 +5850,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int i, @Query("order_type") int i2, @Query("order_sn") String str, @Query("billing_id") String str2, @Query("is_from_partner") int i3, SimpleHttpCallback simpleHttpCallback) {
         // The array follows this overload's own parameter order (page, order_type, order_sn,
         // billing_id, is_from_partner), not the order of the overload above.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, Conversions.intObject(i3), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, Conversions.intObject(i3), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
     public static void getAgentOrderIncomeList(@Query("order_id") String str, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
     }
 
     /**
@@ -5864,17 +5864,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     /**
@@ -5883,17 +5883,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliConfigListPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJdConfigListPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddConfigListPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -5901,7 +5901,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
     public static void getAliAuthorize(@Query("view") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
     }
 
     /**
@@ -5913,12 +5913,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     public static void getJDAuthorize(@Query("union_id") String str, @Query("union_key") String str2, @Query("default_pid") String str3, @Query("jd_ext_time") String str4, @Query("sys_time") String str5, SimpleHttpCallback simpleHttpCallback) {
         // The array mirrors the declared parameter order. Reordering the signature without
         // reordering this array would send values under the wrong query names.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, (Object) null, (Object) null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
     }
 
     /**
@@ -5927,7 +5927,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String str, @Query("name") String str2, @Query("pid_android") String str3, @Query("pid_relation") String str4, @Query("sys_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
     }
 
     /**
@@ -5936,7 +5936,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String str, @Query("union_key") String str2, @Query("default_pid") String str3, @Query("sys_time") String str4, @Query("jd_ext_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
     }
 
     /**
@@ -5944,7 +5944,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String str, @Query("default_pid") String str2, @Query("sys_time") String str3, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, (Object) null, (Object) null, new Object[]{str, str2, str3, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback}));
     }
 
     /**
@@ -5953,22 +5953,22 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentHelpPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAllianceConfigPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -5977,7 +5977,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     /**
@@ -5985,7 +5985,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPoint, null, null, str, simpleHttpCallback));
     }
 
     /**
@@ -5994,7 +5994,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentPayCfgPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -6003,7 +6003,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, null, null, str, simpleHttpCallback));
     }
 
     /**
@@ -6013,32 +6013,32 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPayPasswordStatusPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -6046,12 +6046,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, str, simpleHttpCallback));
     }
 
     /**
@@ -6059,17 +6059,17 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, (Object) null, (Object) null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, str, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback));
     }
 
     /**
@@ -6077,12 +6077,12 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, (Object) null, (Object) null, Conversions.intObject(i), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, (Object) null, (Object) null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback));
     }
 
     /**
