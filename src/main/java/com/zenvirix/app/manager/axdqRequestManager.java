@@ -3075,14 +3075,14 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      *
      * @param app_mode
      * @param is_new
-     * @param comOPo
+     * @param callback
      */
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode,@Query("is_new") int is_new, SimpleHttpCallback comOPo) {
-        // The first value is type, which the javadoc above leaves out. comOPo is the callback and
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode,@Query("is_new") int is_new, SimpleHttpCallback callback) {
+        // The first value is type, which the javadoc above leaves out. The callback
         // stays last, like in every other method here.
         JoinPoint point = Factory.makeJP(minePagePersonInfoPoint, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), comOPo});
+                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3456,14 +3456,14 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     }
 
     /**
-     * iNew is sent under the key "new". That key can't be the Java parameter name, because new is
+     * newValue is sent under the key "new". That key can't be the Java parameter name, because new is
      * a reserved word. wechatUser goes out as "wechat_user".
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int iNew, @Query("wechat_user") int wechatUser, SimpleHttpCallback callback) {
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int newValue, @Query("wechat_user") int wechatUser, SimpleHttpCallback callback) {
         // The two ints are boxed and come just before the callback, matching the parameter order.
         JoinPoint point = Factory.makeJP(wxBindPhonePoint, null, null,
-                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(iNew),
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(newValue),
                         Conversions.intObject(wechatUser), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -5744,13 +5744,13 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * being placed in the array.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
-    public static void orderProfit(@Query("hot") int i, @Query("union_type") int i2, @Query("date") String str, @Query("compare") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, simpleHttpCallback}));
+    public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
-    public static void orderPie(@Query("hot") int i, @Query("date") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback}));
+    public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback}));
     }
 
     /**
@@ -5758,10 +5758,10 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * array follows its own method's parameters.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
-    public static void cateSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, SimpleHttpCallback simpleHttpCallback) {
+    public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, SimpleHttpCallback simpleHttpCallback) {
         // Here the int at position three is union_type. In orderProfit the int at position two is
         // union_type.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), simpleHttpCallback}));
     }
 
     /**
@@ -5769,10 +5769,10 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * entries. page, page_size and order are plain ints with no range check here.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
-    public static void productSale(@Query("hot") int i, @Query("date") String str, @Query("union_type") int i2, @Query("page") int i3, @Query("page_size") int i4, @Query("order") int i5, SimpleHttpCallback simpleHttpCallback) {
+    public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
         // Values are listed in declaration order with the callback last, as in every array in this
         // class.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(i), str, Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
@@ -5790,20 +5790,20 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * only in path and handle.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
-    public static void withdrawRecordList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
-    public static void platformLogList(@Query("page") int i, @Query("page_size") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback}));
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
-    public static void userPageView(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void userPageView(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
         // With a single String query, the value and the callback are passed separately rather than
         // in an array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userPageViewPoint, null, null, type, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
@@ -5817,13 +5817,13 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * would send the wrong values.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editUserLevel")
-    public static void editUserLevel(@Query("fans_id") String str, @Query("agent_level") int i, @Query("team_level_id") String str2, @Query("level_id") String str3, @Query("month") int i2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, str3, Conversions.intObject(i2), simpleHttpCallback}));
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
-    public static void getAgentFansIncome(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, null, null, str, simpleHttpCallback));
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentFansIncomePoint, null, null, fans_id, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
@@ -5836,8 +5836,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * filters by billing_id and is_from_partner instead.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int i, @Query("status") int i2, @Query("order_type") int i3, @Query("order_sn") String str, @Query("order_time") String str2, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListStatusPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), str, str2, simpleHttpCallback}));
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListStatusPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback}));
     }
 
     /**
@@ -5847,15 +5847,15 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * could make calls ambiguous.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
-    public static void getAgentOrderList(@Query("page") int i, @Query("order_type") int i2, @Query("order_sn") String str, @Query("billing_id") String str2, @Query("is_from_partner") int i3, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
         // The array follows this overload's own parameter order (page, order_type, order_sn,
         // billing_id, is_from_partner), not the order of the overload above.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, str2, Conversions.intObject(i3), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderListBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getIncomeList")
-    public static void getAgentOrderIncomeList(@Query("order_id") String str, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+    public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**
@@ -5863,18 +5863,18 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * and the handle differ.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
-    public static void getAgentInviteRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
-    public static void getAgentCommissionRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
-    public static void getAgentOrderRanking(@Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback));
     }
 
     /**
@@ -5900,8 +5900,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * getAliAuthorize and getPDDAuthorize take the same queries (view, type), in the same order.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback}));
     }
 
     /**
@@ -5910,15 +5910,15 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * positionally.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdAuthorize")
-    public static void getJDAuthorize(@Query("union_id") String str, @Query("union_key") String str2, @Query("default_pid") String str3, @Query("jd_ext_time") String str4, @Query("sys_time") String str5, SimpleHttpCallback simpleHttpCallback) {
+    public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
         // The array mirrors the declared parameter order. Reordering the signature without
         // reordering this array would send values under the wrong query names.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getJDAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttpCallback}));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
-    public static void getPDDAuthorize(@Query("view") String str, @Query("type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback}));
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPDDAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback}));
     }
 
     /**
@@ -5926,8 +5926,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * array order ties each value to its query name.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
-    public static void editAliConfig(@Query("id") String str, @Query("name") String str2, @Query("pid_android") String str3, @Query("pid_relation") String str4, @Query("sys_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+    public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editAliConfigPoint, null, null, new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttpCallback}));
     }
 
     /**
@@ -5935,16 +5935,16 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * array below in step with this signature, not with that method.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
-    public static void editJdAuthorize(@Query("id") String str, @Query("union_key") String str2, @Query("default_pid") String str3, @Query("sys_time") String str4, @Query("jd_ext_time") String str5, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback}));
+    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttpCallback}));
     }
 
     /**
      * This method sends only id, default_pid and sys_time, three Strings plus the callback.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
-    public static void editPDDAuthorize(@Query("id") String str, @Query("default_pid") String str2, @Query("sys_time") String str3, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback}));
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(editPDDAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, simpleHttpCallback}));
     }
 
     /**
@@ -5957,13 +5957,13 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
-    public static void getAgentOwnAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, str, simpleHttpCallback));
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
-    public static void getOfficialAllianceDetails(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, str, simpleHttpCallback));
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, id, simpleHttpCallback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
@@ -5976,16 +5976,16 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * spelling.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
-    public static void getAgenPayment(@Query("pay_type") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
+    public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgenPaymentPoint, null, null, Conversions.intObject(pay_type), simpleHttpCallback));
     }
 
     /**
      * money is sent as a String exactly as given, with no parsing or formatting in this method.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
-    public static void getAgentWithdrawApply(@Query("money") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPoint, null, null, str, simpleHttpCallback));
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, simpleHttpCallback));
     }
 
     /**
@@ -6002,8 +6002,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * MODULE_AGENT.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
-    public static void getSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, null, null, str, simpleHttpCallback));
+    public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperiorInfoPoint, null, null, fans_id, simpleHttpCallback));
     }
 
     /**
@@ -6012,13 +6012,13 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * different path.
      */
     @NetRequest("/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, null, null, str, simpleHttpCallback));
+    public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fans_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, str, simpleHttpCallback));
+    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getHistoryContentPoint, null, null, origin_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
@@ -6045,21 +6045,21 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * step_nums is sent as a String and is not checked or parsed here.
      */
     @NetRequest("/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, str, simpleHttpCallback));
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, step_nums, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, str, simpleHttpCallback));
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, step_id, simpleHttpCallback));
     }
 
     /**
      * reward_id is passed as a String, unlike the int week_day in walkSupplementSigninReward.
      */
     @NetRequest("/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, str, simpleHttpCallback));
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/adReward")
@@ -6076,8 +6076,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      * week_day is an int and is not range-checked before sending.
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int i, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(i), simpleHttpCallback));
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), simpleHttpCallback));
     }
 
     @NetRequest("/api/game_walk/hourReward")
