@@ -21,6 +21,10 @@ import org.aspectj.runtime.reflect.Factory;
  * and every thread. The JVM initializes the class on its first active use, such as the first
  * instance created or the first static member touched. Loading the class alone does not run
  * initJoinPoints().
+ * <p>
+ * Request entry points of the app, layered on axdqBaseRequestManager, together with one AspectJ
+ * static join-point part per advised request method. The parts describe methods, not instances, so
+ * they are held in static fields and one copy serves every caller.
  */
 public class axdqRequestManager extends axdqBaseRequestManager {
 
@@ -1058,11 +1062,6 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         initJoinPoints();
     }
 
-    /**
-     * Request entry points of the app, layered on axdqBaseRequestManager, together with one AspectJ
-     * static join-point part per advised request method. The parts describe methods, not instances, so
-     * they are held in static fields and one copy serves every caller.
-     */
     /**
      * Builds the AspectJ static join-point descriptors of the request methods.
      */
@@ -5729,9 +5728,6 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // Network request methods for agent statistics, rankings, order lists, platform
-    // authorization and configuration, alliance and payment settings, and game walk
-    // features, along with the join point handles that back them.
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback simpleHttpCallback) {
         // With no query parameters, the callback is the only argument passed. Methods with one or
@@ -6664,7 +6660,6 @@ public class axdqRequestManager extends axdqBaseRequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // Static network request methods, each handed to the request aspect as a join point.
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
         // The Object[] lists the arguments in the same order as the parameter list, because a join
