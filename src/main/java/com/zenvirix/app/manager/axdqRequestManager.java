@@ -5761,7 +5761,7 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     }
 
     /**
-     * This is the widest call in the class: six query values plus the callback, for seven array
+     * Six query values plus the callback, for seven array
      * entries. page, page_size and order are plain ints with no range check here.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
