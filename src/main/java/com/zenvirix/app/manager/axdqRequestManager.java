@@ -28,7 +28,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class axdqRequestManager extends axdqBaseRequestManager {
 
-    // AspectJ join point static parts, set up in initJoinPoints()
+    // Numbered AspectJ join point static parts. initJoinPoints() sets none of them: it assigns the
+    // named parts further down, which the request methods pass.
     private static JoinPoint.StaticPart joinPointStaticPart0 = null;
     /**
      * These declarations must stay above the static block. Java runs static field initializers and
