@@ -581,7 +581,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     private static JoinPoint.StaticPart videoInfoPoint = null;
     private static JoinPoint.StaticPart liveFollowListPoint = null;
 
-    // Join point descriptions of the annotated requests, handed to RequestAspect
+    // Join point descriptions under StaticPart names. No request method passes these: each passes
+    // the part of its own name that initJoinPoints() assigns.
     private static JoinPoint.StaticPart materialSelectedStaticPart = null;
     private static JoinPoint.StaticPart materialSubjectHotStaticPart = null;
     private static JoinPoint.StaticPart addRingInfoStaticPart = null;
