@@ -3080,8 +3080,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
      */
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode,@Query("is_new") int is_new, SimpleHttpCallback callback) {
-        // The first value is type, which the javadoc above leaves out. The callback
-        // stays last, like in every other method here.
+        // The first value is type, which the javadoc above leaves out. The callback stays last,
+        // like in every other method here.
         JoinPoint point = Factory.makeJP(minePagePersonInfoPoint, null, null,
                 new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -5763,8 +5763,8 @@ public class axdqRequestManager extends axdqBaseRequestManager {
     }
 
     /**
-     * Six query values plus the callback, for seven array
-     * entries. page, page_size and order are plain ints with no range check here.
+     * Six query values plus the callback, for seven array entries. page, page_size and order are
+     * plain ints with no range check here.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/productSale")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int union_type, @Query("page") int page, @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
