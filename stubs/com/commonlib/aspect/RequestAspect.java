@@ -8,6 +8,7 @@ import com.commonlib.model.net.callback.SimpleHttpCallback;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Parameter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -45,6 +46,7 @@ public class RequestAspect {
         Method method = ((MethodSignature) point.getSignature()).getMethod();
         NetRequest netRequest = method.getAnnotation(NetRequest.class);
         Object[] args = point.getArgs();
+        Parameter[] parameters = method.getParameters();
         String base = System.getProperty("api.base");
         if (!netRequest.module().isEmpty()) {
             base = System.getProperty("api.base." + netRequest.module(), base);
@@ -57,7 +59,7 @@ public class RequestAspect {
             if (value instanceof SimpleHttpCallback) {
                 callback = (SimpleHttpCallback) value;
             }
-            Query query = method.getParameters()[i].getAnnotation(Query.class);
+            Query query = parameters[i].getAnnotation(Query.class);
             if (query == null || (value == null && !query.allowNull())
                     || (query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0)) {
                 continue;
